@@ -1,0 +1,207 @@
+package com.ixmerex.gamehelper745.ui.fargments;
+
+import android.content.Intent;
+import android.os.Handler;
+import android.os.Message;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ixmerex.gamehelper745.R;
+import com.ixmerex.gamehelper745.adapter.RecyclerAdapter;
+import com.ixmerex.gamehelper745.adapter.RecylerHeaderViewHolder;
+import com.ixmerex.gamehelper745.adapter.RecylerHolder;
+import com.ixmerex.gamehelper745.base.BaseFragment;
+import com.ixmerex.gamehelper745.databinding.FragmentMainContentNewsBinding;
+import com.ixmerex.gamehelper745.entity.NewInfo;
+import com.ixmerex.gamehelper745.listener.EndlessRecyclerOnScrollListener;
+import com.ixmerex.gamehelper745.mvp.contract.NewsContract;
+import com.ixmerex.gamehelper745.mvp.presenter.NewsPresenter;
+import com.ixmerex.gamehelper745.ui.NewsInfoActivity;
+import com.ixmerex.gamehelper745.utils.GlideImageLoader;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * 新闻资讯页面fragment
+ */
+public class NewsFragment extends BaseFragment<FragmentMainContentNewsBinding> implements NewsContract.View<NewInfo> {
+    /**
+     * Loads one news type page by page with pull-to-refresh and endless scroll; when isMainUsed
+     * the list is given by the caller and nothing is fetched.
+     */
+    private static final String TAG = "news_gg";
+    private Handler handler;
+    private boolean isMainUsed = false;   //是否首页使用
+    private int pageIndex = 1;
+    private int pageSize = 10;
+    private int newType;
+    /**
+     * A list passed to newInstance replaces this one and is shared by reference, so later clear
+     * and addAll calls change the caller's list too.
+     */
+    private List<NewInfo> news = new ArrayList<>();
+    private RecyclerAdapter<NewInfo> adapter;
+    private NewsContract.Presenter iPresenter;
+    private boolean isLoadMore = false;
+
+    public static NewsFragment newInstance(boolean isMainUsed, int newType) {
+        NewsFragment newsFragment = new NewsFragment();
+        newsFragment.isMainUsed = isMainUsed;
+        newsFragment.newType = newType;
+        return newsFragment;
+    }
+
+    public static NewsFragment newInstance(boolean isMainUsed, int newType, List<NewInfo> datas) {
+        NewsFragment newsFragment = new NewsFragment();
+        newsFragment.isMainUsed = isMainUsed;
+        newsFragment.newType = newType;
+        newsFragment.news = datas;
+        return newsFragment;
+    }
+
+
+    @Override
+    protected FragmentMainContentNewsBinding onCreateViewBinding(LayoutInflater inflater, ViewGroup container) {
+        return FragmentMainContentNewsBinding.inflate(inflater, container, false);
+    }
+
+    //初始化视图
+    @Override
+    protected void initView() {
+        // Presenter results are handed back through this handler so the adapter and views are
+        // updated on the thread it was created on.
+        handler = new Handler() {
+            @Override
+            public void handleMessage(Message msg) {
+                super.handleMessage(msg);
+                // Load states 1 and 3 both go back to 2 once there is data; with an empty list the
+                // state is left alone.
+                if (news.size() > 0 && adapter != null) {
+                    if (adapter.getLoadState() == 1) {
+                        adapter.setLoadState(2);
+                    } else if (adapter.getLoadState() == 3) {
+                        adapter.setLoadState(2);
+                    }
+                }
+                // Runs even if adapter is null; adapter is set by initNews before any request
+                // result can arrive only if the presenter answers asynchronously.
+                adapter.setDatas(news);
+                isLoadMore = false;
+                bindingView.newsGgRef.setRefreshing(false);
+                showContentView();
+            }
+        };
+        // Only a standalone fragment fetches; it starts from page 1 with an empty list and shows
+        // the loading view until the first result.
+        if (!isMainUsed) {
+            pageIndex = 1;
+            news.clear();
+            iPresenter = new NewsPresenter<>(this);
+            showLoading();
+            iPresenter.getData(newType, pageIndex, pageSize);
+        }
+        initNews();
+        //添加刷新监听
+        bindingView.newsGgRef.setOnRefreshListener(() -> {
+            news.clear();
+            pageIndex = 1;
+            // Refresh restarts at page 1; when isMainUsed no presenter exists, so a
+            // pull-to-refresh would throw.
+            iPresenter.getData(newType, 1, pageSize);
+        });
+    }
+
+    //初始化列表数据
+    private void initNews() {
+        adapter = new RecyclerAdapter<NewInfo>(news, getContext(), R.layout.fragment_main_content_news_list_item) {
+            public void bindView(RecyclerView.ViewHolder holder, NewInfo bean) {
+                RecylerHolder holder1 = (RecylerHolder) holder;
+                holder1.setImageLoader(new GlideImageLoader());
+                holder1.setText(R.id.fragment_main_content_news_list_item_title, bean.getTitle());
+                holder1.setText(R.id.fragment_main_content_news_list_item_desc, bean.getDes());
+                holder1.setText(R.id.fragment_main_content_news_list_item_tag, bean.getTag());
+                holder1.setImageResource(R.id.fragment_main_content_news_list_item_img, bean.getHeadImage());
+                holder1.setItemOnClickListener(v -> {
+                    Intent intent = new Intent();
+                    intent.setClass(NewsFragment.this.getContext(), NewsInfoActivity.class);
+                    intent.putExtra("id", bean.getTitle());
+                    // A url extra is added only when the item has a non-empty content URL; a null
+                    // URL throws.
+                    if (!bean.getContentUrl().isEmpty()) {
+                        intent.putExtra("url", bean.getContentUrl());
+                    }
+                    NewsFragment.this.startActivity(intent);
+                });
+            }
+
+            public void bindHeaderView(RecylerHeaderViewHolder recylerHeaderViewHolder) {
+            }
+        };
+        // The load-more footer is shown only when this fragment pages its own data.
+        adapter.isShowFooter = !isMainUsed;
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
+        layoutManager.setOrientation(RecyclerView.VERTICAL);
+        bindingView.fragmentMainContentNewsGgList.setLayoutManager(layoutManager);
+        bindingView.fragmentMainContentNewsGgList.setAdapter(adapter);
+
+        if (!isMainUsed) {
+            bindingView.fragmentMainContentNewsGgList.addOnScrollListener(new EndlessRecyclerOnScrollListener() {
+                @Override
+                public void onLoadMore() {
+                    adapter.setLoadState(1);
+                    Log.d(TAG, "onLoadMore: " + "news:" + news.size());
+                    // Paging stops once 50 items are held, e.g. five pages of 10; state 3 marks
+                    // the end of the list.
+                    if (news.size() >= 50) {
+                        adapter.setLoadState(3);
+                    } else {
+                        // isLoadMore blocks duplicate page requests until the handler clears it
+                        // after data arrives.
+                        if (!isLoadMore) {
+                            isLoadMore = true;
+                            pageIndex++;
+                            iPresenter.getData(newType, pageIndex, pageSize);
+                        }
+                    }
+                }
+            });
+        }
+    }
+
+    @Override
+    public void ShowLoading() {
+        showLoading();
+    }
+
+    @Override
+    public void HideLoading() {
+        showContentView();
+    }
+
+    @Override
+    public void OnSuccess(Object datas) {
+        // Results are appended, so refresh relies on the list being cleared before the request; on
+        // error or failure isLoadMore stays set and no more pages load.
+        news.addAll((List<NewInfo>) datas);
+        handler.sendEmptyMessage(0);
+    }
+
+    @Override
+    public void OnError(Throwable e) {
+    }
+
+    @Override
+    public void OnFail(String reason) {
+    }
+
+
+    @Override
+    protected int setLayout() {
+        return R.layout.fragment_main_content_news;
+    }
+}
