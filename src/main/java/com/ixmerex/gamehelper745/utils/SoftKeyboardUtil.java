@@ -1,0 +1,23 @@
+package com.ixmerex.gamehelper745.utils;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+
+/**
+ * Soft keyboard helpers.
+ */
+public class SoftKeyboardUtil {
+
+    /**
+     * Hides the soft keyboard of the activity's focused view, if any.
+     */
+    public static void hideSoftKeyboard(Activity activity) {
+        View view = activity.getCurrentFocus();
+        if (view != null) {
+            InputMethodManager imm = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
+            imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
+        }
+    }
+}
