@@ -1,0 +1,77 @@
+package com.ixmerex.gamehelper745;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.ixmerex.gamehelper745.utils.SpUtils;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.io.IOException;
+import java.util.function.BooleanSupplier;
+
+import stubserver.GameHelperServer;
+
+/**
+ * Runs the app's screens under Robolectric against the stand-in server, started in-process on the
+ * port that R.string.server_url names.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class ServerTestBase {
+    private static GameHelperServer server;
+
+    @BeforeClass
+    public static void startServer() throws IOException {
+        server = GameHelperServer.start(8745);
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    /** Runs the main looper until the condition holds; answers arrive from OkHttp's threads. */
+    protected static void waitUntil(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** Saves a session as LoginActivity does, so MainActivity finds it. */
+    protected static void saveSession() {
+        SpUtils.putString(RuntimeEnvironment.getApplication(), "loginData", "{\"userId\":1,\"userName\":\"player1\",\"token\":\"t\"}");
+        SpUtils.putString(RuntimeEnvironment.getApplication(), "userData", "{\"nickName\":\"逍遥剑客\",\"headImage\":\"\",\"gameAccount\":\"sq10086\",\"goldAmount\":\"12800\",\"payMoney\":\"368.00\"}");
+    }
+
+    /** Builds and shows the activity that the given one started last. */
+    protected static <T extends Activity> T next(Activity from, Class<T> type) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertTrue("no started " + type.getSimpleName(), intent != null && intent.getComponent().getClassName().equals(type.getName()));
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    protected static <T extends Activity> T start(Class<T> type) {
+        ActivityController<T> controller = Robolectric.buildActivity(type).setup();
+        return controller.get();
+    }
+}

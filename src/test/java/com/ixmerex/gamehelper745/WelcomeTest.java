@@ -1,0 +1,38 @@
+package com.ixmerex.gamehelper745;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.view.View;
+
+import com.ixmerex.gamehelper745.ui.DialogFirstActivity;
+import com.ixmerex.gamehelper745.ui.MainActivity;
+import com.ixmerex.gamehelper745.ui.WelcomeActivity;
+import com.ixmerex.gamehelper745.utils.SpUtils;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+/** Jobs 1 and 2: the first run asks for the agreement, later runs count down. */
+public class WelcomeTest extends ServerTestBase {
+
+    @Test
+    public void firstRunAgreeingStoresFlagAndOpensMain() {
+        WelcomeActivity welcome = start(WelcomeActivity.class);
+        ShadowActivity.IntentForResult request = shadowOf(welcome).getNextStartedActivityForResult();
+        assertEquals(DialogFirstActivity.class.getName(), request.intent.getComponent().getClassName());
+
+        DialogFirstActivity dialog = Robolectric.buildActivity(DialogFirstActivity.class, request.intent).setup().get();
+        dialog.findViewById(R.id.df_agree).performClick();
+        assertEquals(Activity.RESULT_OK, shadowOf(dialog).getResultCode());
+
+        shadowOf(welcome).receiveResult(request.intent, Activity.RESULT_OK, null);
+        assertEquals("1", SpUtils.getString(welcome, "isFirstRun"));
+        next(welcome, MainActivity.class);
+        assertTrue(welcome.isFinishing());
+    }
+}
