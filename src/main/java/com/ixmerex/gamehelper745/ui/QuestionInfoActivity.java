@@ -125,10 +125,13 @@ public class QuestionInfoActivity extends BaseActivity<ActivityQuestionInfoBindi
             public void onLoadMore() {
                 adapter.setLoadState(1);
                 if(replies.size()<50){// 总共显示50条
-                    isLoadMore = true;
-                    pageIndex++;
-                    // 每页加载pageSize条，最多加到50
-                    iPresenter.getReply(questionId,pageIndex,pageSize);
+                    // 上一页返回前不再请求
+                    if(!isLoadMore){
+                        isLoadMore = true;
+                        pageIndex++;
+                        // 每页加载pageSize条，最多加到50
+                        iPresenter.getReply(questionId,pageIndex,pageSize);
+                    }
                 }else{
                     adapter.setLoadState(3);
                 }

@@ -96,12 +96,12 @@ public class NewsFragment extends BaseFragment<FragmentMainContentNewsBinding> i
                 showContentView();
             }
         };
-        // Only a standalone fragment fetches; it starts from page 1 with an empty list and shows
-        // the loading view until the first result.
+        // Only a standalone fragment fetches at once; it starts from page 1 with an empty list and
+        // shows the loading view until the first result. Both kinds refresh through the presenter.
+        iPresenter = new NewsPresenter<>(this);
         if (!isMainUsed) {
             pageIndex = 1;
             news.clear();
-            iPresenter = new NewsPresenter<>(this);
             showLoading();
             iPresenter.getData(newType, pageIndex, pageSize);
         }
@@ -110,8 +110,7 @@ public class NewsFragment extends BaseFragment<FragmentMainContentNewsBinding> i
         bindingView.newsGgRef.setOnRefreshListener(() -> {
             news.clear();
             pageIndex = 1;
-            // Refresh restarts at page 1; when isMainUsed no presenter exists, so a
-            // pull-to-refresh would throw.
+            // Refresh restarts at page 1.
             iPresenter.getData(newType, 1, pageSize);
         });
     }
