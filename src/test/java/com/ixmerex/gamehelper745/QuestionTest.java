@@ -1,0 +1,100 @@
+package com.ixmerex.gamehelper745;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ixmerex.gamehelper745.ui.MainActivity;
+import com.ixmerex.gamehelper745.ui.QuestionInfoActivity;
+import com.ixmerex.gamehelper745.ui.QuestionVersionActivity;
+import com.ixmerex.gamehelper745.ui.QuestionVersionInfoActivity;
+import com.ixmerex.gamehelper745.ui.WriteQuestionActivity;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowActivity;
+
+/** Jobs 7 and 8: the question list, a question with its replies, the versions, and writing a question. */
+public class QuestionTest extends ServerTestBase {
+
+    /** MainActivity on the question tab, its first page loaded. */
+    private static MainActivity questionTab() {
+        MainActivity main = start(MainActivity.class);
+        main.findViewById(R.id.content_lblQuestion).performClick();
+        waitUntil(() -> {
+            RecyclerView list = main.findViewById(R.id.fragment_question_list);
+            return list != null && list.getAdapter().getItemCount() == 11;
+        });
+        return main;
+    }
+
+    private static String title(RecyclerView list, int position) {
+        return text(row(list, position), R.id.fragment_question_list_item_title);
+    }
+
+    @Test
+    public void listPagesAndRefreshStartsAgainFromFirstPage() {
+        MainActivity main = questionTab();
+        RecyclerView list = main.findViewById(R.id.fragment_question_list);
+        assertEquals("赤月峡谷怎么进入？", title(list, 0));
+
+        scrollToEnd(list);
+        waitUntil(() -> list.getAdapter().getItemCount() == 21);
+        assertEquals("沙巴克的BOSS几点刷新？", title(list, 10));
+
+        pullToRefresh(main.findViewById(R.id.fragment_question_ref));
+        waitUntil(() -> list.getAdapter().getItemCount() == 11);
+        assertEquals("赤月峡谷怎么进入？", title(list, 0));
+    }
+
+    @Test
+    public void questionOpensItsInfoWithReplies() {
+        MainActivity main = questionTab();
+        row(main.findViewById(R.id.fragment_question_list), 0).performClick();
+        QuestionInfoActivity info = next(main, QuestionInfoActivity.class);
+        waitUntil(() -> text(info, R.id.qi_title).equals("【苍穹觉醒单职业神途】赤月峡谷怎么进入？"));
+        RecyclerView replies = info.findViewById(R.id.qi_reply);
+        assertEquals(11, replies.getAdapter().getItemCount());
+        assertEquals("月下独酌", text(row(replies, 0), R.id.qi_item_name));
+    }
+
+    @Test
+    public void versionListOpensThatVersionsQuestions() {
+        MainActivity main = questionTab();
+        main.findViewById(R.id.fragment_question_head_search_ver).performClick();
+        QuestionVersionActivity versions = next(main, QuestionVersionActivity.class);
+        RecyclerView list = versions.findViewById(R.id.question_version_list);
+        waitUntil(() -> list.getAdapter().getItemCount() == 4);
+        row(list, 1).performClick();
+        assertTrue(versions.isFinishing());
+
+        QuestionVersionInfoActivity info = next(versions, QuestionVersionInfoActivity.class);
+        assertEquals("龙城霸业复古版", text(info, R.id.qv_info_toolbar_title));
+        RecyclerView questions = info.findViewById(R.id.qv_info_list);
+        waitUntil(() -> questions.getAdapter().getItemCount() == 9);
+        assertEquals("【龙城霸业复古版】", text(row(questions, 0), R.id.fragment_question_list_item_vername));
+        assertEquals("法师前期选什么技能？", title(questions, 0));
+    }
+
+    @Test
+    public void chosenVersionComesBackToWriteQuestion() {
+        WriteQuestionActivity write = start(WriteQuestionActivity.class);
+        write.findViewById(R.id.wq_chooseVer).performClick();
+        ShadowActivity.IntentForResult request = shadowOf(write).getNextStartedActivityForResult();
+        QuestionVersionActivity versions = next(write, QuestionVersionActivity.class);
+        assertEquals(1, versions.getIntent().getIntExtra("requestCode", 0));
+        RecyclerView list = versions.findViewById(R.id.question_version_list);
+        waitUntil(() -> list.getAdapter().getItemCount() == 4);
+        row(list, 2).performClick();
+        assertTrue(versions.isFinishing());
+        assertNull(shadowOf(versions).getNextStartedActivity());
+        assertEquals(Activity.RESULT_OK, shadowOf(versions).getResultCode());
+
+        shadowOf(write).receiveResult(request.intent, Activity.RESULT_OK, shadowOf(versions).getResultIntent());
+        assertEquals("烈焰传奇合击版", text(write, R.id.wq_game_ver));
+    }
+}
