@@ -16,11 +16,13 @@ import com.ixmerex.gamehelper745.ui.MainActivity;
 
 import org.junit.Test;
 
+import java.io.IOException;
+
 /** Job 10: the friend circle shows the server's posts with their pictures, reloads and closes. */
 public class FriendCircleTest extends ScreenTestBase {
 
     @Test
-    public void postsWithPicturesRefreshAndClose() {
+    public void postsWithPicturesRefreshAndClose() throws IOException {
         MainActivity main = start(MainActivity.class);
         click(main, R.id.content_lblFriendcircle);
         FriendCircleActivity circle = next(main, FriendCircleActivity.class);
@@ -43,6 +45,13 @@ public class FriendCircleTest extends ScreenTestBase {
         pullToRefresh(refresh);
         assertFalse(list.isShown());
         waitUntil(() -> list.isShown() && count(list) == 1 + posts.size());
+
+        // A failed reload tells so and shows the posts again.
+        withServerDown(() -> {
+            pullToRefresh(refresh);
+            waitForNetworkError();
+        });
+        assertTrue(list.isShown());
 
         row(list, 0).findViewById(R.id.friend_head_close).performClick();
         assertTrue(circle.isFinishing());

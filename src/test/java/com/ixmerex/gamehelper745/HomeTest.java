@@ -51,6 +51,8 @@ public class HomeTest extends ServerTestBase {
         RecyclerView news = newsPage.findViewById(R.id.fragment_main_content_news_gg_list);
         assertEquals(5, news.getAdapter().getItemCount());
         assertEquals("赤月迷失三职业版本更新说明", text(row(news, 0), R.id.fragment_main_content_news_list_item_title));
+        pullToRefresh(newsPage.findViewById(R.id.news_gg_ref));
+        waitUntil(() -> news.getAdapter().getItemCount() == 10);
 
         tabs.getTabAt(2).select();
         main.findViewById(R.id.fragment_main_content_news_showall).performClick();
@@ -62,6 +64,14 @@ public class HomeTest extends ServerTestBase {
         withServerDown(() -> {
             MainActivity again = start(MainActivity.class);
             assertEquals(MARQUEE, text(again, R.id.fragment_main_content_marquee));
+        });
+    }
+
+    @Test
+    public void indexFailureIsTold() throws Exception {
+        withServerDown(() -> {
+            start(MainActivity.class);
+            waitForNetworkError();
         });
     }
 

@@ -14,6 +14,7 @@ import com.ixmerex.gamehelper745.ui.MessageDialogActivity;
 
 import org.junit.Test;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -59,5 +60,15 @@ public class MessageTest extends ScreenTestBase {
         row(list, 0).performClick();
         MessageDialogActivity dialog = next(messages, MessageDialogActivity.class);
         assertEquals(notices.get(0).get("des").getAsString(), text(dialog, R.id.dialog_content));
+    }
+
+    @Test
+    public void failedPageIsAskedForAgain() throws IOException {
+        RecyclerView list = start(MessageActivity.class).findViewById(R.id.message_list);
+        List<JsonObject> messages = news(6);
+        waitForPage(list, messages);
+        failPageThenScrollAgain(list);
+        waitUntil(() -> count(list) == 31);
+        assertEquals(messages.get(15).get("title").getAsString(), text(row(list, 15), R.id.activity_message_item_title));
     }
 }

@@ -3,7 +3,9 @@ package com.ixmerex.gamehelper745;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
+import android.webkit.WebSettings;
 import android.webkit.WebView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -17,6 +19,10 @@ import com.ixmerex.gamehelper745.ui.NewsActivity;
 import com.ixmerex.gamehelper745.ui.NewsInfoActivity;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+import java.io.IOException;
 
 /** Job 5: the news tabs load their type page by page; an item opens its content page. */
 public class NewsTest extends ServerTestBase {
@@ -52,7 +58,30 @@ public class NewsTest extends ServerTestBase {
         NewsInfoActivity info = next(news, NewsInfoActivity.class);
         String url = info.getIntent().getStringExtra("url");
         assertEquals("http://127.0.0.1:8745/news/page?id=20", url);
-        assertEquals(url, shadowOf((WebView) info.findViewById(R.id.news_info_web)).getLastLoadedUrl());
+        WebView web = info.findViewById(R.id.news_info_web);
+        assertEquals(url, shadowOf(web).getLastLoadedUrl());
+        assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, web.getSettings().getMixedContentMode());
+    }
+
+    @Test
+    public void failedPageIsAskedForAgain() throws IOException {
+        RecyclerView list = guideList();
+        failPageThenScrollAgain(list);
+        waitUntil(() -> list.getAdapter().getItemCount() == 21);
+        assertEquals("沙巴克挑战技巧（4）", text(row(list, 19), R.id.fragment_main_content_news_list_item_title));
+    }
+
+    @Test
+    public void recreatedTabKeepsItsType() {
+        Intent intent = new Intent().putExtra("selectedpos", 0);
+        ActivityController<NewsActivity> controller = Robolectric.buildActivity(NewsActivity.class, intent).setup();
+        controller.recreate();
+        // The pager takes the fragment that the system made again for the selected tab (攻略, type 1).
+        View page = controller.get().getSupportFragmentManager()
+                .findFragmentByTag("android:switcher:" + R.id.news_vp + ":4").requireView();
+        RecyclerView list = page.findViewById(R.id.fragment_main_content_news_gg_list);
+        waitUntil(() -> list.getAdapter().getItemCount() == 11);
+        assertEquals("法师新手升级路线", text(row(list, 0), R.id.fragment_main_content_news_list_item_title));
     }
 
     @Test

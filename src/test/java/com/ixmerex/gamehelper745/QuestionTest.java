@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -16,7 +18,11 @@ import com.ixmerex.gamehelper745.ui.QuestionVersionInfoActivity;
 import com.ixmerex.gamehelper745.ui.WriteQuestionActivity;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+
+import java.io.IOException;
 
 /** Jobs 7 and 8: the question list, a question with its replies, the versions, and writing a question. */
 public class QuestionTest extends ServerTestBase {
@@ -52,7 +58,7 @@ public class QuestionTest extends ServerTestBase {
     }
 
     @Test
-    public void questionOpensItsInfoWithReplies() {
+    public void questionOpensItsInfoWithReplies() throws InterruptedException {
         MainActivity main = questionTab();
         row(main.findViewById(R.id.fragment_question_list), 0).performClick();
         QuestionInfoActivity info = next(main, QuestionInfoActivity.class);
@@ -60,6 +66,50 @@ public class QuestionTest extends ServerTestBase {
         RecyclerView replies = info.findViewById(R.id.qi_reply);
         assertEquals(11, replies.getAdapter().getItemCount());
         assertEquals("月下独酌", text(row(replies, 0), R.id.qi_item_name));
+
+        // A second scroll while the next page is on its way asks for nothing more.
+        replies.scrollBy(0, 100000);
+        replies.scrollBy(0, 100000);
+        waitUntil(() -> replies.getAdapter().getItemCount() >= 21);
+        Thread.sleep(300);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(21, replies.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void failedPageIsAskedForAgain() throws IOException {
+        RecyclerView list = questionTab().findViewById(R.id.fragment_question_list);
+        failPageThenScrollAgain(list);
+        waitUntil(() -> list.getAdapter().getItemCount() == 21);
+        assertEquals("沙巴克的BOSS几点刷新？", title(list, 10));
+    }
+
+    /** Starts the screen while the server is down, checks that it tells so and shows its list again. */
+    private static <T extends Activity> T startFailing(Intent intent, Class<T> type, int list) throws IOException {
+        Object[] screen = new Object[1];
+        withServerDown(() -> {
+            screen[0] = Robolectric.buildActivity(type, intent.setClass(RuntimeEnvironment.getApplication(), type)).setup().get();
+            waitForNetworkError();
+        });
+        assertTrue(((Activity) screen[0]).findViewById(list).isShown());
+        return type.cast(screen[0]);
+    }
+
+    @Test
+    public void failedQuestionIsToldAndRefreshLoadsIt() throws IOException {
+        QuestionInfoActivity info = startFailing(new Intent().putExtra("id", 1), QuestionInfoActivity.class, R.id.qi_reply);
+        pullToRefresh(info.findViewById(R.id.qi_ref));
+        waitUntil(() -> text(info, R.id.qi_title).equals("【苍穹觉醒单职业神途】赤月峡谷怎么进入？"));
+        assertEquals(11, ((RecyclerView) info.findViewById(R.id.qi_reply)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void failedVersionQuestionsAreToldAndRefreshLoadsThem() throws IOException {
+        QuestionVersionInfoActivity info = startFailing(new Intent().putExtra("id", "{\"id\":2,\"verName\":\"龙城霸业复古版\"}"),
+                QuestionVersionInfoActivity.class, R.id.qv_info_list);
+        pullToRefresh(info.findViewById(R.id.qv_info_ref));
+        RecyclerView questions = info.findViewById(R.id.qv_info_list);
+        waitUntil(() -> questions.getAdapter().getItemCount() == 9);
     }
 
     @Test

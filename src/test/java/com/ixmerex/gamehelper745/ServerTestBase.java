@@ -21,6 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
 import java.lang.reflect.Field;
@@ -91,6 +92,25 @@ public abstract class ServerTestBase {
     protected static void scrollToEnd(RecyclerView list) {
         list.scrollBy(0, 100000);
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Waits until a toast tells that the server could not be reached. */
+    protected static void waitForNetworkError() {
+        waitUntil(() -> "网络连接失败".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    /**
+     * Scrolls to the list's end while the server is down, checks that the failure is told and the
+     * list is shown again, then scrolls up a little and down to the end again with the server up.
+     */
+    protected static void failPageThenScrollAgain(RecyclerView list) throws IOException {
+        withServerDown(() -> {
+            scrollToEnd(list);
+            waitForNetworkError();
+        });
+        assertTrue(list.isShown());
+        list.scrollBy(0, -100);
+        scrollToEnd(list);
     }
 
     /** Calls the refresh listener as a pull-down gesture does (SwipeRefreshLayout has no getter for it). */

@@ -14,6 +14,8 @@ import com.ixmerex.gamehelper745.ui.MainActivity;
 
 import org.junit.Test;
 
+import java.io.IOException;
+
 /** Job 9: the shop lists the server's items, filters them and opens an item. */
 public class ShopTest extends ScreenTestBase {
     private static final int[] BARS = {R.id.fragment_shop_content_bar_conv, R.id.fragment_shop_content_bar_gift,
@@ -61,7 +63,7 @@ public class ShopTest extends ScreenTestBase {
     }
 
     @Test
-    public void priceBandAndCategoryFilterTheList() {
+    public void priceBandAndCategoryFilterTheList() throws IOException {
         openShop();
         int all = expected(0, 0);
         waitUntil(() -> count(list) == all);
@@ -87,5 +89,12 @@ public class ShopTest extends ScreenTestBase {
             }
         }
         assertTrue(main.findViewById(BANDS[BANDS.length - 1]).isSelected());
+
+        // A failed load tells so and shows the list again.
+        withServerDown(() -> {
+            click(main, BARS[0]);
+            waitForNetworkError();
+        });
+        assertTrue(list.isShown());
     }
 }

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -18,6 +19,7 @@ import com.ixmerex.gamehelper745.utils.SpUtils;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 /** Jobs 1 and 2: the first run asks for the agreement, later runs count down. */
@@ -73,5 +75,17 @@ public class WelcomeTest extends ServerTestBase {
         skip.performClick();
         next(welcome, MainActivity.class);
         assertTrue(welcome.isFinishing());
+    }
+
+    @Test
+    public void leavingDuringCountdownOpensNothing() throws InterruptedException {
+        SpUtils.putString(RuntimeEnvironment.getApplication(), "isFirstRun", "1");
+        ActivityController<WelcomeActivity> controller = Robolectric.buildActivity(WelcomeActivity.class).setup();
+        controller.get().onBackPressed();
+        controller.pause().stop().destroy();
+        // The countdown would have reached 0 by now.
+        Thread.sleep(6000);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(controller.get()).getNextStartedActivity());
     }
 }

@@ -14,6 +14,7 @@ import com.ixmerex.gamehelper745.entity.Friend;
 import com.ixmerex.gamehelper745.mvp.contract.FriendContract;
 import com.ixmerex.gamehelper745.mvp.presenter.FriendPresenter;
 import com.ixmerex.gamehelper745.utils.GlideImageLoader;
+import com.ixmerex.gamehelper745.utils.ToastUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -113,11 +114,12 @@ public class FriendCircleActivity extends BaseActivity<ActivityFriendCircleBindi
 
     @Override
     public void OnError(Throwable e) {
-
+        OnFail(getString(R.string.network_error));
     }
 
     @Override
     public void OnFail(String message) {
-
+        showContentView();
+        ToastUtil.showToast(getBaseContext(), message);
     }
 }

@@ -20,6 +20,7 @@ import com.ixmerex.gamehelper745.entity.NewInfo;
 import com.ixmerex.gamehelper745.listener.EndlessRecyclerOnScrollListener;
 import com.ixmerex.gamehelper745.mvp.contract.NewsContract;
 import com.ixmerex.gamehelper745.mvp.presenter.NewsPresenter;
+import com.ixmerex.gamehelper745.utils.ToastUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -177,11 +178,18 @@ public class MessageActivity extends BaseActivity<ActivityMessageBinding> implem
 
     @Override
     public void OnError(Throwable e) {
-
+        OnFail(getString(R.string.network_error));
     }
 
     @Override
     public void OnFail(String message) {
-
+        // No page came back: the next scroll asks for the same page again.
+        if (isLoadMore) {
+            pageIndex--;
+            isLoadMore = false;
+        }
+        adapter.setLoadState(2);
+        showContentView();
+        ToastUtil.showToast(getBaseContext(), message);
     }
 }

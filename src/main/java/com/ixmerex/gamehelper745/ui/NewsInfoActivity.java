@@ -37,7 +37,7 @@ public class NewsInfoActivity extends BaseActivity<ActivityNewsInfoBinding>{
             bindingView.newsInfoWeb.getSettings().setJavaScriptEnabled(true);
             bindingView.newsInfoWeb.getSettings().setDomStorageEnabled(true);
             if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP){
-                bindingView.newsInfoWeb.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+                bindingView.newsInfoWeb.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
             }
             try{
                 bindingView.newsInfoWeb.loadUrl(showUrl);

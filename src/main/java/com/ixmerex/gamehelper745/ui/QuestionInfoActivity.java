@@ -21,6 +21,7 @@ import com.ixmerex.gamehelper745.listener.EndlessRecyclerOnScrollListener;
 import com.ixmerex.gamehelper745.mvp.contract.QuestionInfoContract;
 import com.ixmerex.gamehelper745.mvp.presenter.QuestionInfoPresenter;
 import com.ixmerex.gamehelper745.utils.GlideImageLoader;
+import com.ixmerex.gamehelper745.utils.ToastUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -181,12 +182,20 @@ public class QuestionInfoActivity extends BaseActivity<ActivityQuestionInfoBindi
 
     @Override
     public void OnError(Throwable throwable) {
-
+        OnFail(getString(R.string.network_error));
     }
 
     @Override
     public void OnFail(String s) {
-
+        // 没有返回回复：下次上拉重新请求同一页
+        if(isLoadMore){
+            pageIndex--;
+            isLoadMore = false;
+        }
+        adapter.setLoadState(2);
+        bindingView.qiRef.setRefreshing(false);
+        showContentView();
+        ToastUtil.showToast(getBaseContext(), s);
     }
 
     @Override

@@ -16,6 +16,7 @@ import com.ixmerex.gamehelper745.databinding.ActivityQuestionVersionBinding;
 import com.ixmerex.gamehelper745.entity.GameVersion;
 import com.ixmerex.gamehelper745.mvp.contract.GameVersionContract;
 import com.ixmerex.gamehelper745.mvp.presenter.GameVersionPresenter;
+import com.ixmerex.gamehelper745.utils.ToastUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -109,11 +110,12 @@ public class QuestionVersionActivity extends BaseActivity<ActivityQuestionVersio
 
     @Override
     public void OnError(Throwable throwable) {
-
+        OnFail(getString(R.string.network_error));
     }
 
     @Override
     public void OnFail(String s) {
-
+        showContentView();
+        ToastUtil.showToast(getBaseContext(), s);
     }
 }

@@ -23,6 +23,7 @@ import com.ixmerex.gamehelper745.entity.Question;
 import com.ixmerex.gamehelper745.listener.EndlessRecyclerOnScrollListener;
 import com.ixmerex.gamehelper745.mvp.contract.QuestionContract;
 import com.ixmerex.gamehelper745.mvp.presenter.QuestionPresenter;
+import com.ixmerex.gamehelper745.utils.ToastUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -159,9 +160,8 @@ public class QuestionVersionInfoActivity extends BaseActivity<ActivityQuestionVe
                 adapter.setLoadState(adapter.LOADING);
                 // load further pages until 50 questions are shown
                 if (questions.size() < 50) {
-                    // isLoadMore is cleared only in the handler after a page is delivered, so
-                    // repeated scroll callbacks cannot request the same next page twice; if a
-                    // request never succeeds, paging stays blocked.
+                    // isLoadMore is cleared in the handler after a page is delivered, or in OnFail,
+                    // so repeated scroll callbacks cannot request the same next page twice.
                     if (!isLoadMore) {
                         isLoadMore = true;
                         pageIndex = pageIndex + 1;
@@ -202,12 +202,19 @@ public class QuestionVersionInfoActivity extends BaseActivity<ActivityQuestionVe
 
     @Override
     public void OnError(Throwable e) {
-
+        OnFail(getString(R.string.network_error));
     }
 
     @Override
     public void OnFail(String code) {
-
+        // No page came back: the next scroll asks for the same page again.
+        if (isLoadMore) {
+            pageIndex--;
+            isLoadMore = false;
+        }
+        adapter.setLoadState(adapter.LOADING_COMPLETE);
+        showContentView();
+        ToastUtil.showToast(getBaseContext(), code);
     }
 
 }

@@ -63,6 +63,11 @@ public class SettingActivity extends BaseActivity<ActivitySettingBinding> {
                     // The base context is used here because the dialog callback runs after the
                     // activity has been set up, not as a view context.
                     DataCleanManager.clearAllCache(getBaseContext());
+                    try {
+                        bindingView.settingBlock2Value.setText(DataCleanManager.getTotalCacheSize(getBaseContext()));
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
                     ToastUtil.showToast2(getBaseContext(), "清理完成");
                 }
             }).setNegativeButton("取消", new DialogInterface.OnClickListener() {

@@ -22,7 +22,8 @@ import com.ixmerex.gamehelper745.ui.SettingActivity;
 import com.ixmerex.gamehelper745.ui.ShareRecordActivity;
 import com.ixmerex.gamehelper745.ui.SuggestActivity;
 
-import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * 个人中心
@@ -111,9 +112,9 @@ public class MemberInfoFragment extends BaseFragment<FragmentMemberInfoBinding> 
                     // stream cannot be opened the old image stays.
                     if (data.getCharSequenceExtra("headimg") != null) {
                         Uri uri = Uri.parse(data.getCharSequenceExtra("headimg").toString());
-                        try {
-                            bindingView.memberInfoHeadImg.setImageBitmap(BitmapFactory.decodeStream(getActivity().getContentResolver().openInputStream(uri)));
-                        } catch (FileNotFoundException e) {
+                        try (InputStream in = getActivity().getContentResolver().openInputStream(uri)) {
+                            bindingView.memberInfoHeadImg.setImageBitmap(BitmapFactory.decodeStream(in));
+                        } catch (IOException e) {
                             e.printStackTrace();
                         }
                     }

@@ -1,6 +1,7 @@
 package com.ixmerex.gamehelper745.ui.fargments;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
 import android.util.Log;
@@ -22,6 +23,7 @@ import com.ixmerex.gamehelper745.mvp.contract.NewsContract;
 import com.ixmerex.gamehelper745.mvp.presenter.NewsPresenter;
 import com.ixmerex.gamehelper745.ui.NewsInfoActivity;
 import com.ixmerex.gamehelper745.utils.GlideImageLoader;
+import com.ixmerex.gamehelper745.utils.ToastUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -53,6 +55,10 @@ public class NewsFragment extends BaseFragment<FragmentMainContentNewsBinding> i
         NewsFragment newsFragment = new NewsFragment();
         newsFragment.isMainUsed = isMainUsed;
         newsFragment.newType = newType;
+        Bundle args = new Bundle();
+        args.putBoolean("isMainUsed", isMainUsed);
+        args.putInt("newType", newType);
+        newsFragment.setArguments(args);
         return newsFragment;
     }
 
@@ -60,6 +66,10 @@ public class NewsFragment extends BaseFragment<FragmentMainContentNewsBinding> i
         NewsFragment newsFragment = new NewsFragment();
         newsFragment.isMainUsed = isMainUsed;
         newsFragment.newType = newType;
+        Bundle args = new Bundle();
+        args.putBoolean("isMainUsed", isMainUsed);
+        args.putInt("newType", newType);
+        newsFragment.setArguments(args);
         newsFragment.news = datas;
         return newsFragment;
     }
@@ -73,6 +83,9 @@ public class NewsFragment extends BaseFragment<FragmentMainContentNewsBinding> i
     //初始化视图
     @Override
     protected void initView() {
+        // Read back from the arguments, which a fragment that the system makes again keeps.
+        isMainUsed = requireArguments().getBoolean("isMainUsed");
+        newType = requireArguments().getInt("newType");
         // Presenter results are handed back through this handler so the adapter and views are
         // updated on the thread it was created on.
         handler = new Handler() {
@@ -184,18 +197,26 @@ public class NewsFragment extends BaseFragment<FragmentMainContentNewsBinding> i
 
     @Override
     public void OnSuccess(Object datas) {
-        // Results are appended, so refresh relies on the list being cleared before the request; on
-        // error or failure isLoadMore stays set and no more pages load.
+        // Results are appended, so refresh relies on the list being cleared before the request.
         news.addAll((List<NewInfo>) datas);
         handler.sendEmptyMessage(0);
     }
 
     @Override
     public void OnError(Throwable e) {
+        OnFail(getString(R.string.network_error));
     }
 
     @Override
     public void OnFail(String reason) {
+        // No page came back: the next scroll asks for the same page again.
+        if (isLoadMore) {
+            pageIndex--;
+            isLoadMore = false;
+        }
+        adapter.setLoadState(2);
+        bindingView.newsGgRef.setRefreshing(false);
+        ToastUtil.showToast(getContext(), reason);
     }
 
 

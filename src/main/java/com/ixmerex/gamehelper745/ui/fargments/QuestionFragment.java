@@ -28,6 +28,7 @@ import com.ixmerex.gamehelper745.ui.QuestionInfoActivity;
 import com.ixmerex.gamehelper745.ui.QuestionVersionActivity;
 import com.ixmerex.gamehelper745.ui.WriteQuestionActivity;
 import com.ixmerex.gamehelper745.utils.GlideImageLoader;
+import com.ixmerex.gamehelper745.utils.ToastUtil;
 import com.youth.banner.Banner;
 
 import java.util.ArrayList;
@@ -55,8 +56,8 @@ public class QuestionFragment extends BaseFragment<FragmentQuestionBinding> impl
 
     private QuestionContract.Presenter iPresenter;
     /**
-     * Guards against issuing a second page request while one is in flight; cleared only in
-     * handleMessage after data arrives.
+     * Guards against issuing a second page request while one is in flight; cleared in
+     * handleMessage after data arrives, or in OnFail when the request fails.
      */
     private boolean isLoadMore = false;
     @Override
@@ -240,11 +241,18 @@ public class QuestionFragment extends BaseFragment<FragmentQuestionBinding> impl
 
     @Override
     public void OnFail(String data) {
-
+        // No page came back: the next scroll asks for the same page again.
+        if(isLoadMore){
+            pageIndex -= 1;
+            isLoadMore = false;
+        }
+        adapter.setLoadState(2);
+        showContentView();
+        ToastUtil.showToast(getContext(), data);
     }
 
     @Override
     public void OnError(Throwable error) {
-
+        OnFail(getString(R.string.network_error));
     }
 }

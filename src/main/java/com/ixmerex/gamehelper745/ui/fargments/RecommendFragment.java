@@ -30,6 +30,7 @@ import com.ixmerex.gamehelper745.mvp.presenter.RecommendIndexPresenter;
 import com.ixmerex.gamehelper745.ui.NewsActivity;
 import com.ixmerex.gamehelper745.ui.RecommendInfoActivity;
 import com.ixmerex.gamehelper745.utils.GlideImageLoader;
+import com.ixmerex.gamehelper745.utils.ToastUtil;
 import com.youth.banner.Banner;
 
 import java.io.IOException;
@@ -256,12 +257,12 @@ public class RecommendFragment extends BaseFragment<FragmentRecommendBinding> im
 
     @Override
     public void OnFail(String error) {
-
+        ToastUtil.showToast(getContext(), error);
     }
 
     @Override
     public void OnError(Throwable error) {
-
+        OnFail(getString(R.string.network_error));
     }
 
 }

@@ -43,8 +43,8 @@ public class ShareFragment extends Fragment {
     }
 
     private void initView() {
-        //让scrollView向右翻页
-        binding.shareScr.pageScroll(View.FOCUS_RIGHT);
+        //让scrollView向右翻页（布局完成、有了宽度之后）
+        binding.shareScr.post(() -> binding.shareScr.pageScroll(View.FOCUS_RIGHT));
 
         //根据屏幕尺寸，修改攻略规范内容框大小
         Display display = getActivity().getWindowManager().getDefaultDisplay();

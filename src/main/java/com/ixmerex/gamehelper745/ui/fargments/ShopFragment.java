@@ -20,6 +20,7 @@ import com.ixmerex.gamehelper745.mvp.contract.ShopContract;
 import com.ixmerex.gamehelper745.mvp.presenter.ShopPresenter;
 import com.ixmerex.gamehelper745.ui.CommodityInfoActivity;
 import com.ixmerex.gamehelper745.utils.GlideImageLoader;
+import com.ixmerex.gamehelper745.utils.ToastUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -141,11 +142,12 @@ public class ShopFragment extends BaseFragment<FragmentShopBinding> implements S
 
     @Override
     public void OnError(Throwable error) {
-
+        OnFail(getString(R.string.network_error));
     }
 
     @Override
     public void OnFail(String data) {
-
+        showContentView();
+        ToastUtil.showToast(getContext(), data);
     }
 }
