@@ -50,15 +50,16 @@ public class MessageActivity extends BaseActivity<ActivityMessageBinding> implem
             @Override
             public void handleMessage(Message msg) {
                 super.handleMessage(msg);
-                // Load states 1 and 3 are set in onLoadMore; after data arrives both go back to 2.
+                // LOADING and LOADING_END are set in onLoadMore; after data arrives both go back to
+                // LOADING_COMPLETE.
                 // adapter is used below without a null check, so initNews must run before any
                 // result arrives.
                 if (news.size() > 0 && adapter != null) {
-                    // load states 1 and 3 both go back to state 2
-                    if (adapter.getLoadState() == 1) {
-                        adapter.setLoadState(2);
-                    } else if (adapter.getLoadState() == 3) {
-                        adapter.setLoadState(2);
+                    // LOADING and LOADING_END both go back to LOADING_COMPLETE
+                    if (adapter.getLoadState() == RecyclerAdapter.LOADING) {
+                        adapter.setLoadState(RecyclerAdapter.LOADING_COMPLETE);
+                    } else if (adapter.getLoadState() == RecyclerAdapter.LOADING_END) {
+                        adapter.setLoadState(RecyclerAdapter.LOADING_COMPLETE);
                     }
                 }
                 adapter.setDatas(news);
@@ -136,9 +137,9 @@ public class MessageActivity extends BaseActivity<ActivityMessageBinding> implem
         bindingView.messageList.addOnScrollListener(new EndlessRecyclerOnScrollListener() {
             @Override
             public void onLoadMore() {
-                adapter.setLoadState(1);
+                adapter.setLoadState(RecyclerAdapter.LOADING);
                 // Paging stops once 50 items are loaded. With 15 per page that is after page 4 (60
-                // items), and state 3 is then shown.
+                // items), and LOADING_END is then shown.
                 if (news.size() < 50) {
                     // The flag blocks overlapping requests when scroll events arrive faster than
                     // results.
@@ -148,7 +149,7 @@ public class MessageActivity extends BaseActivity<ActivityMessageBinding> implem
                         iPresenter.getData(newType, pageIndex, pageSize);
                     }
                 } else {
-                    adapter.setLoadState(3);
+                    adapter.setLoadState(RecyclerAdapter.LOADING_END);
                 }
             }
         });
@@ -188,7 +189,7 @@ public class MessageActivity extends BaseActivity<ActivityMessageBinding> implem
             pageIndex--;
             isLoadMore = false;
         }
-        adapter.setLoadState(2);
+        adapter.setLoadState(RecyclerAdapter.LOADING_COMPLETE);
         showContentView();
         ToastUtil.showToast(getBaseContext(), message);
     }

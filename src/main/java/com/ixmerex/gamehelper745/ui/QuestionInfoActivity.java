@@ -58,11 +58,11 @@ public class QuestionInfoActivity extends BaseActivity<ActivityQuestionInfoBindi
                 if(replies.size() > 0)
                 {
                     if(adapter != null){
-                        // 加载状态 1 或 3 时切换为状态 2
-                        if(adapter.getLoadState() == 1){
-                            adapter.setLoadState(2);
-                        }else if(adapter.getLoadState() == 3 ){
-                            adapter.setLoadState(2);
+                        // 加载状态 LOADING 或 LOADING_END 时切换为 LOADING_COMPLETE
+                        if(adapter.getLoadState() == RecyclerAdapter.LOADING){
+                            adapter.setLoadState(RecyclerAdapter.LOADING_COMPLETE);
+                        }else if(adapter.getLoadState() == RecyclerAdapter.LOADING_END ){
+                            adapter.setLoadState(RecyclerAdapter.LOADING_COMPLETE);
                         }
                     }
                     adapter.setDatas(replies);
@@ -124,7 +124,7 @@ public class QuestionInfoActivity extends BaseActivity<ActivityQuestionInfoBindi
         bindingView.qiReply.addOnScrollListener(new EndlessRecyclerOnScrollListener(){
             @Override
             public void onLoadMore() {
-                adapter.setLoadState(1);
+                adapter.setLoadState(RecyclerAdapter.LOADING);
                 if(replies.size()<50){// 总共显示50条
                     // 上一页返回前不再请求
                     if(!isLoadMore){
@@ -134,7 +134,7 @@ public class QuestionInfoActivity extends BaseActivity<ActivityQuestionInfoBindi
                         iPresenter.getReply(questionId,pageIndex,pageSize);
                     }
                 }else{
-                    adapter.setLoadState(3);
+                    adapter.setLoadState(RecyclerAdapter.LOADING_END);
                 }
             }
         });
@@ -192,7 +192,7 @@ public class QuestionInfoActivity extends BaseActivity<ActivityQuestionInfoBindi
             pageIndex--;
             isLoadMore = false;
         }
-        adapter.setLoadState(2);
+        adapter.setLoadState(RecyclerAdapter.LOADING_COMPLETE);
         bindingView.qiRef.setRefreshing(false);
         showContentView();
         ToastUtil.showToast(getBaseContext(), s);

@@ -67,10 +67,10 @@ public class QuestionVersionInfoActivity extends BaseActivity<ActivityQuestionVe
                     if (adapter!=null){
                         // Both the end and loading states fall back to complete once data exists,
                         // so the footer leaves the end state after a refresh.
-                        if (adapter.getLoadState()==adapter.LOADING_END){
-                            adapter.setLoadState(adapter.LOADING_COMPLETE);
-                        }else if (adapter.getLoadState()==adapter.LOADING){
-                            adapter.setLoadState(adapter.LOADING_COMPLETE);
+                        if (adapter.getLoadState()==RecyclerAdapter.LOADING_END){
+                            adapter.setLoadState(RecyclerAdapter.LOADING_COMPLETE);
+                        }else if (adapter.getLoadState()==RecyclerAdapter.LOADING){
+                            adapter.setLoadState(RecyclerAdapter.LOADING_COMPLETE);
                         }
                     }
                 }
@@ -157,7 +157,7 @@ public class QuestionVersionInfoActivity extends BaseActivity<ActivityQuestionVe
         bindingView.qvInfoList.addOnScrollListener(new EndlessRecyclerOnScrollListener() {
             @Override
             public void onLoadMore() {
-                adapter.setLoadState(adapter.LOADING);
+                adapter.setLoadState(RecyclerAdapter.LOADING);
                 // load further pages until 50 questions are shown
                 if (questions.size() < 50) {
                     // isLoadMore is cleared in the handler after a page is delivered, or in OnFail,
@@ -168,7 +168,7 @@ public class QuestionVersionInfoActivity extends BaseActivity<ActivityQuestionVe
                         iPresenter.getData(type,pageIndex,pageSize);
                     }
                 } else {
-                    adapter.setLoadState(adapter.LOADING_END);
+                    adapter.setLoadState(RecyclerAdapter.LOADING_END);
                 }
             }
         });
@@ -212,7 +212,7 @@ public class QuestionVersionInfoActivity extends BaseActivity<ActivityQuestionVe
             pageIndex--;
             isLoadMore = false;
         }
-        adapter.setLoadState(adapter.LOADING_COMPLETE);
+        adapter.setLoadState(RecyclerAdapter.LOADING_COMPLETE);
         showContentView();
         ToastUtil.showToast(getBaseContext(), code);
     }

@@ -22,9 +22,9 @@ public class RealNameAuthActivity extends BaseActivity<ActivityRealNameAuthBindi
         getSupportActionBar().setDisplayShowTitleEnabled(false);
 
         bindingView.rnaHeadSave.setOnClickListener(view -> {
-            // -1 is RESULT_OK; the caller reads the "rn" extra set to "1" as the auth being done.
+            // The caller reads the "rn" extra set to "1" as the auth being done.
             // The intent's target class is not used by setResult.
-            setResult(-1,new Intent(this, SecurityActivity.class).putExtra("rn","1"));
+            setResult(RESULT_OK,new Intent(this, SecurityActivity.class).putExtra("rn","1"));
             finish();
         });
     }

@@ -30,9 +30,9 @@ public class WriteQuestionActivity extends BaseActivity<ActivityWriteQuestionBin
             finish();
         });
         bindingView.wqChooseVer.setOnClickListener(v -> {
-            // The "requestCode" extra of 1 is read by the version picker; the result is matched by
-            // REQUEST_CHOOSE_GAME_VER.
-            startActivityForResult(new Intent().setClass(this, QuestionVersionActivity.class).putExtra("requestCode", 1), REQUEST_CHOOSE_GAME_VER);
+            // The "requestCode" extra tells the version picker to return its choice; the result is
+            // matched by REQUEST_CHOOSE_GAME_VER.
+            startActivityForResult(new Intent().setClass(this, QuestionVersionActivity.class).putExtra("requestCode", REQUEST_CHOOSE_GAME_VER), REQUEST_CHOOSE_GAME_VER);
         });
     }
 

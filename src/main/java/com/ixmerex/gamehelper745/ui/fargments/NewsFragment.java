@@ -92,13 +92,13 @@ public class NewsFragment extends BaseFragment<FragmentMainContentNewsBinding> i
             @Override
             public void handleMessage(Message msg) {
                 super.handleMessage(msg);
-                // Load states 1 and 3 both go back to 2 once there is data; with an empty list the
-                // state is left alone.
+                // LOADING and LOADING_END both go back to LOADING_COMPLETE once there is
+                // data; with an empty list the state is left alone.
                 if (news.size() > 0 && adapter != null) {
-                    if (adapter.getLoadState() == 1) {
-                        adapter.setLoadState(2);
-                    } else if (adapter.getLoadState() == 3) {
-                        adapter.setLoadState(2);
+                    if (adapter.getLoadState() == RecyclerAdapter.LOADING) {
+                        adapter.setLoadState(RecyclerAdapter.LOADING_COMPLETE);
+                    } else if (adapter.getLoadState() == RecyclerAdapter.LOADING_END) {
+                        adapter.setLoadState(RecyclerAdapter.LOADING_COMPLETE);
                     }
                 }
                 // Runs even if adapter is null; adapter is set by initNews before any request
@@ -165,12 +165,12 @@ public class NewsFragment extends BaseFragment<FragmentMainContentNewsBinding> i
             bindingView.fragmentMainContentNewsGgList.addOnScrollListener(new EndlessRecyclerOnScrollListener() {
                 @Override
                 public void onLoadMore() {
-                    adapter.setLoadState(1);
+                    adapter.setLoadState(RecyclerAdapter.LOADING);
                     Log.d(TAG, "onLoadMore: " + "news:" + news.size());
-                    // Paging stops once 50 items are held, e.g. five pages of 10; state 3 marks
+                    // Paging stops once 50 items are held, e.g. five pages of 10; LOADING_END marks
                     // the end of the list.
                     if (news.size() >= 50) {
-                        adapter.setLoadState(3);
+                        adapter.setLoadState(RecyclerAdapter.LOADING_END);
                     } else {
                         // isLoadMore blocks duplicate page requests until the handler clears it
                         // after data arrives.
@@ -214,7 +214,7 @@ public class NewsFragment extends BaseFragment<FragmentMainContentNewsBinding> i
             pageIndex--;
             isLoadMore = false;
         }
-        adapter.setLoadState(2);
+        adapter.setLoadState(RecyclerAdapter.LOADING_COMPLETE);
         bindingView.newsGgRef.setRefreshing(false);
         ToastUtil.showToast(getContext(), reason);
     }

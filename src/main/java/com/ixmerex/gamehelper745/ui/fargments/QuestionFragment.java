@@ -91,15 +91,15 @@ public class QuestionFragment extends BaseFragment<FragmentQuestionBinding> impl
                 if(banners!=null && banners.size()>0){
                     initBanner(banners);
                 }
-                // Load state 1 or 3 is moved to 2 once items exist; with an empty list the footer
-                // state is left as is.
+                // LOADING or LOADING_END is moved to LOADING_COMPLETE once items exist; with an
+                // empty list the footer state is left as is.
                 if(questions.size()>0){
                     //如果没有完成加载更多状态，则执行完成操作
                     if(adapter != null)
-                        if(adapter.getLoadState()==1){
-                            adapter.setLoadState(2);
-                        }else if(adapter.getLoadState()==3){
-                            adapter.setLoadState(2);
+                        if(adapter.getLoadState()==RecyclerAdapter.LOADING){
+                            adapter.setLoadState(RecyclerAdapter.LOADING_COMPLETE);
+                        }else if(adapter.getLoadState()==RecyclerAdapter.LOADING_END){
+                            adapter.setLoadState(RecyclerAdapter.LOADING_COMPLETE);
                         }
                 }
                 // adapter is used without a null check here, so initQuestion must have run before
@@ -190,9 +190,9 @@ public class QuestionFragment extends BaseFragment<FragmentQuestionBinding> impl
             @Override
             public void onLoadMore()
             {
-                adapter.setLoadState(1);
+                adapter.setLoadState(RecyclerAdapter.LOADING);
                 // Paging stops at 50 items: with pageSize 10 that is five pages, after which the
-                // footer is set to state 3.
+                // footer is set to LOADING_END.
                 if (questions.size() < 50) {
                     if(!isLoadMore){
                         isLoadMore = true;
@@ -202,7 +202,7 @@ public class QuestionFragment extends BaseFragment<FragmentQuestionBinding> impl
                         iPresenter.getData(type,pageIndex,pageSize);
                     }
                 } else {
-                    adapter.setLoadState(3);
+                    adapter.setLoadState(RecyclerAdapter.LOADING_END);
                 }
             }
         });
@@ -246,7 +246,7 @@ public class QuestionFragment extends BaseFragment<FragmentQuestionBinding> impl
             pageIndex -= 1;
             isLoadMore = false;
         }
-        adapter.setLoadState(2);
+        adapter.setLoadState(RecyclerAdapter.LOADING_COMPLETE);
         showContentView();
         ToastUtil.showToast(getContext(), data);
     }
