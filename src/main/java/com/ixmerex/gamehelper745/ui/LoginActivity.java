@@ -107,7 +107,7 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding> implements
         // dialog window exists. Example: a 1920 px screen gives a 960 px dialog.
         Display defaultDisplay = this.getWindowManager().getDefaultDisplay();
         WindowManager.LayoutParams layoutParams = dialog.getWindow().getAttributes();
-        layoutParams.height = (int) ((double) defaultDisplay.getHeight() * 0.5);
+        layoutParams.height = (int) (defaultDisplay.getHeight() * 0.5);
         dialog.getWindow().setAttributes(layoutParams);
     }
 

@@ -108,7 +108,7 @@ public class MessageActivity extends BaseActivity<ActivityMessageBinding> implem
                 newType = 7;
                 break;
         }
-        ((TextView) findViewById(view.getId())).setSelected(true);
+        view.setSelected(true);
         news.clear();
         pageIndex = 1;
         showLoading();

@@ -136,11 +136,7 @@ public class RecommendInfoActivity extends BaseActivity<ActivityRecommendInfoBin
 
             }
         };
-        // manager2 is not attached to any view; the grid of 3 columns below lays out the list, so
-        // six items fill two rows.
-        final LinearLayoutManager manager2 = new LinearLayoutManager(getBaseContext());
-        manager2.setOrientation(RecyclerView.HORIZONTAL);
-
+        // A grid of 3 columns lays out the list, so six items fill two rows.
         GridLayoutManager gmanager = new GridLayoutManager(this,3);
         bindingView.recommendInfoAppRecommendContentList.setLayoutManager(gmanager);
         bindingView.recommendInfoAppRecommendContentList.setAdapter(adapter);

@@ -146,7 +146,7 @@ public class QuestionFragment extends BaseFragment<FragmentQuestionBinding> impl
     }
 
     private void initBanner(List<String> imgs){
-        Banner banner = (Banner) bindingView.fragmentMainContentBannerImg;
+        Banner banner = bindingView.fragmentMainContentBannerImg;
         banner.setImageLoader(new GlideImageLoader());
         banner.buildDrawingCache(false);
         banner.setImages(imgs);

@@ -111,7 +111,7 @@ public class RecommendFragment extends BaseFragment<FragmentRecommendBinding> im
     }
 
     private void initBanner(List<String> imgs){
-        Banner banner = (Banner) bindingView.fragmentMainContentBannerImg;
+        Banner banner = bindingView.fragmentMainContentBannerImg;
         banner.setImageLoader(new GlideImageLoader());
         banner.buildDrawingCache(false);
         banner.setImages(imgs);
