@@ -22,9 +22,9 @@ public class MessageDialogActivity extends Activity {
             finish();
         });
 
-        String title = getIntent().getStringExtra("content");
-        if (title != null && !title.isEmpty()) {
-            binding.dialogContent.setText(title);
+        String content = getIntent().getStringExtra("content");
+        if (content != null && !content.isEmpty()) {
+            binding.dialogContent.setText(content);
         }
     }
 

@@ -103,12 +103,12 @@ public class QuestionInfoActivity extends BaseActivity<ActivityQuestionInfoBindi
         adapter = new RecyclerAdapter<Reply>(replies,getBaseContext(), R.layout.question_info_list_item) {
             @Override
             public void bindView(RecyclerView.ViewHolder holder, Reply obj) {
-                RecylerHolder holder1 = (RecylerHolder) holder;
-                holder1.setImageLoader(new GlideImageLoader());
-                holder1.setImageResource(R.id.qi_item_headImg,obj.getHeadImage());
-                holder1.setText(R.id.qi_item_name, obj.getName());
-                holder1.setText(R.id.qi_item_content, obj.getAnswer());
-                holder1.setText(R.id.qi_item_date, obj.getCreateTime());
+                RecylerHolder recylerHolder = (RecylerHolder) holder;
+                recylerHolder.setImageLoader(new GlideImageLoader());
+                recylerHolder.setImageResource(R.id.qi_item_headImg,obj.getHeadImage());
+                recylerHolder.setText(R.id.qi_item_name, obj.getName());
+                recylerHolder.setText(R.id.qi_item_content, obj.getAnswer());
+                recylerHolder.setText(R.id.qi_item_date, obj.getCreateTime());
             }
 
             @Override
@@ -186,7 +186,7 @@ public class QuestionInfoActivity extends BaseActivity<ActivityQuestionInfoBindi
     }
 
     @Override
-    public void OnFail(String s) {
+    public void OnFail(String message) {
         // 没有返回回复：下次上拉重新请求同一页
         if(isLoadMore){
             pageIndex--;
@@ -195,7 +195,7 @@ public class QuestionInfoActivity extends BaseActivity<ActivityQuestionInfoBindi
         adapter.setLoadState(RecyclerAdapter.LOADING_COMPLETE);
         bindingView.qiRef.setRefreshing(false);
         showContentView();
-        ToastUtil.showToast(getBaseContext(), s);
+        ToastUtil.showToast(getBaseContext(), message);
     }
 
     @Override

@@ -41,7 +41,7 @@ public class QuestionVersionActivity extends BaseActivity<ActivityQuestionVersio
                 super.handleMessage(msg);
                 if(datas != null && datas.size()>0)
                 {
-                    getData();
+                    initVersions();
                     showContentView();
                 }
             }
@@ -49,7 +49,7 @@ public class QuestionVersionActivity extends BaseActivity<ActivityQuestionVersio
         bindingView.questionVersionHeadClose.setOnClickListener(v -> this.finish());
         iPresenter = new GameVersionPresenter<GameVersionContract.View>(this);
         iPresenter.getData();
-        getData();
+        initVersions();
 
 
     }
@@ -60,14 +60,14 @@ public class QuestionVersionActivity extends BaseActivity<ActivityQuestionVersio
     }
 
 
-    private void getData(){
+    private void initVersions(){
         RecyclerAdapter<GameVersion> adapter = new RecyclerAdapter<GameVersion>(datas,getBaseContext(),
                 R.layout.question_version_list_item) {
             @Override
             public void bindView(RecyclerView.ViewHolder holder, GameVersion obj) {
-                RecylerHolder holder1 = (RecylerHolder) holder;
-                holder1.setText(R.id.question_version_list_item_title,obj.getVerName());
-                holder1.setItemOnClickListener(v -> {
+                RecylerHolder recylerHolder = (RecylerHolder) holder;
+                recylerHolder.setText(R.id.question_version_list_item_title,obj.getVerName());
+                recylerHolder.setItemOnClickListener(v -> {
                     if(getIntent().getIntExtra("requestCode",0) > 0){
                         // 返回信息
                         setResult(RESULT_OK,new Intent().putExtra("id",obj.toJson()));
@@ -114,8 +114,8 @@ public class QuestionVersionActivity extends BaseActivity<ActivityQuestionVersio
     }
 
     @Override
-    public void OnFail(String s) {
+    public void OnFail(String message) {
         showContentView();
-        ToastUtil.showToast(getBaseContext(), s);
+        ToastUtil.showToast(getBaseContext(), message);
     }
 }

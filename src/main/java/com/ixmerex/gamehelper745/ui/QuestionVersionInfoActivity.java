@@ -206,7 +206,7 @@ public class QuestionVersionInfoActivity extends BaseActivity<ActivityQuestionVe
     }
 
     @Override
-    public void OnFail(String code) {
+    public void OnFail(String message) {
         // No page came back: the next scroll asks for the same page again.
         if (isLoadMore) {
             pageIndex--;
@@ -214,7 +214,7 @@ public class QuestionVersionInfoActivity extends BaseActivity<ActivityQuestionVe
         }
         adapter.setLoadState(RecyclerAdapter.LOADING_COMPLETE);
         showContentView();
-        ToastUtil.showToast(getBaseContext(), code);
+        ToastUtil.showToast(getBaseContext(), message);
     }
 
 }

@@ -126,9 +126,9 @@ public class RecommendInfoActivity extends BaseActivity<ActivityRecommendInfoBin
         RecyclerAdapter<Recommend> adapter = new RecyclerAdapter<Recommend>(recommends,getBaseContext(),R.layout.fragment_main_recommend_item) {
             @Override
             public void bindView(RecyclerView.ViewHolder holder, Recommend data) {
-                RecylerHolder rolder = (RecylerHolder)holder;
-                rolder.setText(R.id.fragment_main_recommend_item_name,data.getImageName());
-                rolder.setImageResource(R.id.fragment_main_recommend_item_img,data.getImageId());
+                RecylerHolder recylerHolder = (RecylerHolder)holder;
+                recylerHolder.setText(R.id.fragment_main_recommend_item_name,data.getImageName());
+                recylerHolder.setImageResource(R.id.fragment_main_recommend_item_img,data.getImageId());
             }
 
             @Override

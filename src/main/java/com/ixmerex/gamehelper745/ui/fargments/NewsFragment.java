@@ -132,13 +132,13 @@ public class NewsFragment extends BaseFragment<FragmentMainContentNewsBinding> i
     private void initNews() {
         adapter = new RecyclerAdapter<NewInfo>(news, getContext(), R.layout.fragment_main_content_news_list_item) {
             public void bindView(RecyclerView.ViewHolder holder, NewInfo bean) {
-                RecylerHolder holder1 = (RecylerHolder) holder;
-                holder1.setImageLoader(new GlideImageLoader());
-                holder1.setText(R.id.fragment_main_content_news_list_item_title, bean.getTitle());
-                holder1.setText(R.id.fragment_main_content_news_list_item_desc, bean.getDes());
-                holder1.setText(R.id.fragment_main_content_news_list_item_tag, bean.getTag());
-                holder1.setImageResource(R.id.fragment_main_content_news_list_item_img, bean.getHeadImage());
-                holder1.setItemOnClickListener(v -> {
+                RecylerHolder recylerHolder = (RecylerHolder) holder;
+                recylerHolder.setImageLoader(new GlideImageLoader());
+                recylerHolder.setText(R.id.fragment_main_content_news_list_item_title, bean.getTitle());
+                recylerHolder.setText(R.id.fragment_main_content_news_list_item_desc, bean.getDes());
+                recylerHolder.setText(R.id.fragment_main_content_news_list_item_tag, bean.getTag());
+                recylerHolder.setImageResource(R.id.fragment_main_content_news_list_item_img, bean.getHeadImage());
+                recylerHolder.setItemOnClickListener(v -> {
                     Intent intent = new Intent();
                     intent.setClass(NewsFragment.this.getContext(), NewsInfoActivity.class);
                     intent.putExtra("id", bean.getTitle());

@@ -240,7 +240,7 @@ public class QuestionFragment extends BaseFragment<FragmentQuestionBinding> impl
     }
 
     @Override
-    public void OnFail(String data) {
+    public void OnFail(String message) {
         // No page came back: the next scroll asks for the same page again.
         if(isLoadMore){
             pageIndex -= 1;
@@ -248,7 +248,7 @@ public class QuestionFragment extends BaseFragment<FragmentQuestionBinding> impl
         }
         adapter.setLoadState(RecyclerAdapter.LOADING_COMPLETE);
         showContentView();
-        ToastUtil.showToast(getContext(), data);
+        ToastUtil.showToast(getContext(), message);
     }
 
     @Override

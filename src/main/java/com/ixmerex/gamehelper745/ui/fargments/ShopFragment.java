@@ -146,8 +146,8 @@ public class ShopFragment extends BaseFragment<FragmentShopBinding> implements S
     }
 
     @Override
-    public void OnFail(String data) {
+    public void OnFail(String message) {
         showContentView();
-        ToastUtil.showToast(getContext(), data);
+        ToastUtil.showToast(getContext(), message);
     }
 }
