@@ -18,7 +18,7 @@ import org.junit.Test;
 
 import java.io.IOException;
 
-/** Job 10: the friend circle shows the server's posts with their pictures, reloads and closes. */
+/** The friend circle shows the server's posts with their pictures, reloads and closes. */
 public class FriendCircleTest extends ScreenTestBase {
 
     @Test

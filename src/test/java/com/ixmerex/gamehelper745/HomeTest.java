@@ -20,7 +20,7 @@ import com.ixmerex.gamehelper745.ui.RecommendInfoActivity;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** Jobs 4 and 6: the home page from the server's index, and an app's info page. */
+/** The home page from the server's index, and an app's info page. */
 public class HomeTest extends ServerTestBase {
     private static final String MARQUEE = "欢迎来到游戏助手！新区「赤月峡谷」今晚八点开放，登录即送豪华礼包。";
 

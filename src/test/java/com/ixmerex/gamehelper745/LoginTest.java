@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
-/** Job 11: logging in saves the session and opens the member tab; the labels switch panels. */
+/** Logging in saves the session and opens the member tab; the labels switch panels. */
 public class LoginTest extends ScreenTestBase {
 
     private static LoginActivity login(String user, String password) {

@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
-/** Job 3: the bottom tabs of MainActivity; the member tab needs a session. */
+/** The bottom tabs of MainActivity; the member tab needs a session. */
 public class MainTabsTest extends ServerTestBase {
 
     /** Whether a fragment of the type is added to the activity and visible. */

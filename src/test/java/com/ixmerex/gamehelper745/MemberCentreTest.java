@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 12: the member centre shows the user and takes back an edited nickname and a bound account. */
+/** The member centre shows the user and takes back an edited nickname and a bound account. */
 public class MemberCentreTest extends ScreenTestBase {
 
     @Test

@@ -18,7 +18,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 13: messages (type 6) and announcements (type 7) from the server; an item opens its text. */
+/** Messages (type 6) and announcements (type 7) from the server; an item opens its text. */
 public class MessageTest extends ScreenTestBase {
 
     /** The items of the news type in data.json. */

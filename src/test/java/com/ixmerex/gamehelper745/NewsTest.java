@@ -24,7 +24,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.io.IOException;
 
-/** Job 5: the news tabs load their type page by page; an item opens its content page. */
+/** The news tabs load their type page by page; an item opens its content page. */
 public class NewsTest extends ServerTestBase {
 
     private NewsActivity news;

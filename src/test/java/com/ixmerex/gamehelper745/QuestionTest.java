@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 import java.io.IOException;
 
-/** Jobs 7 and 8: the question list, a question with its replies, the versions, and writing a question. */
+/** The question list, a question with its replies, the versions, and writing a question. */
 public class QuestionTest extends ServerTestBase {
 
     /** MainActivity on the question tab, its first page loaded. */

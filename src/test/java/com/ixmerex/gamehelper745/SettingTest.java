@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.nio.file.Files;
 
-/** Job 14: settings show and clear the cache, show version and texts, lead to security and log out. */
+/** Settings show and clear the cache, show version and texts, lead to security and log out. */
 public class SettingTest extends ScreenTestBase {
 
     private static SettingActivity settings(MainActivity main) {

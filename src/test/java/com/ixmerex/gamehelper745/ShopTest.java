@@ -16,7 +16,7 @@ import org.junit.Test;
 
 import java.io.IOException;
 
-/** Job 9: the shop lists the server's items, filters them and opens an item. */
+/** The shop lists the server's items, filters them and opens an item. */
 public class ShopTest extends ScreenTestBase {
     private static final int[] BARS = {R.id.fragment_shop_content_bar_conv, R.id.fragment_shop_content_bar_gift,
             R.id.fragment_shop_content_bar_pay, R.id.fragment_shop_content_bar_prop};
@@ -32,7 +32,7 @@ public class ShopTest extends ScreenTestBase {
         list = main.findViewById(R.id.fragment_shop_content_shoplist);
     }
 
-    /** Items of data.json in the category (0 all) and price band (0 all), as the issue defines them. */
+    /** Items of data.json in the category (0 all) and price band (0 all). */
     private static int expected(int category, int band) {
         int n = 0;
         for (JsonElement e : data("shop")) {

@@ -13,7 +13,7 @@ import com.ixmerex.gamehelper745.ui.SuggestActivity;
 
 import org.junit.Test;
 
-/** Job 15 (and job 10's second way in): the member centre's rows open their pages. */
+/** The member centre's rows open their pages, the friend circle among them. */
 public class StaticPagesTest extends ScreenTestBase {
 
     @Test

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
-/** Jobs 1 and 2: the first run asks for the agreement, later runs count down. */
+/** The first run asks for the agreement, later runs count down. */
 public class WelcomeTest extends ServerTestBase {
 
     @Test
