@@ -29,13 +29,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * 新闻资讯页面fragment
+ * 新闻资讯页面fragment: loads one news type page by page with pull-to-refresh and endless scroll;
+ * when isMainUsed the list is given by the caller and nothing is fetched.
  */
 public class NewsFragment extends BaseFragment<FragmentMainContentNewsBinding> implements NewsContract.View<NewInfo> {
-    /**
-     * Loads one news type page by page with pull-to-refresh and endless scroll; when isMainUsed
-     * the list is given by the caller and nothing is fetched.
-     */
     private static final String TAG = "news_gg";
     private Handler handler;
     private boolean isMainUsed = false;   //是否首页使用
