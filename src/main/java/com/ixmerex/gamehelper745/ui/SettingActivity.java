@@ -44,12 +44,7 @@ public class SettingActivity extends BaseActivity<ActivitySettingBinding> {
             startActivity(new Intent().setClass(this, LoginActivity.class).putExtra("signOut", true));
             finish();
         });
-        // Cache size is a best-effort label; a failure just leaves the row text as laid out.
-        try {
-            bindingView.settingBlock2Value.setText(DataCleanManager.getTotalCacheSize(this));
-        } catch (Exception e) {
-            e.printStackTrace();
-        }
+        showCacheSize();
         bindingView.settingBlock1.setOnClickListener(v -> {
             //账号与安全
             startActivity(new Intent(this, SecurityActivity.class));
@@ -63,11 +58,7 @@ public class SettingActivity extends BaseActivity<ActivitySettingBinding> {
                     // The base context is used here because the dialog callback runs after the
                     // activity has been set up, not as a view context.
                     DataCleanManager.clearAllCache(getBaseContext());
-                    try {
-                        bindingView.settingBlock2Value.setText(DataCleanManager.getTotalCacheSize(getBaseContext()));
-                    } catch (Exception e) {
-                        e.printStackTrace();
-                    }
+                    showCacheSize();
                     ToastUtil.showToast2(getBaseContext(), "清理完成");
                 }
             }).setNegativeButton("取消", new DialogInterface.OnClickListener() {
@@ -80,6 +71,17 @@ public class SettingActivity extends BaseActivity<ActivitySettingBinding> {
         // Privacy and agreement rows share one handler, which tells them apart by view id.
         bindingView.settingBlock4.setOnClickListener(this::onClick);
         bindingView.settingBlock5.setOnClickListener(this::onClick);
+    }
+
+    /**
+     * Cache size is a best-effort label; a failure just leaves the row text as it was.
+     */
+    private void showCacheSize() {
+        try {
+            bindingView.settingBlock2Value.setText(DataCleanManager.getTotalCacheSize(this));
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
     }
 
     /**

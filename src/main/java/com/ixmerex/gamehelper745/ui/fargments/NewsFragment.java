@@ -50,8 +50,6 @@ public class NewsFragment extends BaseFragment<FragmentMainContentNewsBinding> i
 
     public static NewsFragment newInstance(boolean isMainUsed, int newType) {
         NewsFragment newsFragment = new NewsFragment();
-        newsFragment.isMainUsed = isMainUsed;
-        newsFragment.newType = newType;
         Bundle args = new Bundle();
         args.putBoolean("isMainUsed", isMainUsed);
         args.putInt("newType", newType);
@@ -60,13 +58,7 @@ public class NewsFragment extends BaseFragment<FragmentMainContentNewsBinding> i
     }
 
     public static NewsFragment newInstance(boolean isMainUsed, int newType, List<NewInfo> datas) {
-        NewsFragment newsFragment = new NewsFragment();
-        newsFragment.isMainUsed = isMainUsed;
-        newsFragment.newType = newType;
-        Bundle args = new Bundle();
-        args.putBoolean("isMainUsed", isMainUsed);
-        args.putInt("newType", newType);
-        newsFragment.setArguments(args);
+        NewsFragment newsFragment = newInstance(isMainUsed, newType);
         newsFragment.news = datas;
         return newsFragment;
     }
